@@ -5,7 +5,7 @@ import static net.mcreator.waifustory.init.WaifuStoryModItems.*;
 import java.util.List;
 import net.neoforged.bus.api.BusBuilder;
 
-// Does the host's part: constructs the mod on a bus and prints the items it registered.
+// The host's part: builds the mod and prints its items.
 public class Host {
 	public static void main(String[] args) {
 		new WaifuStoryMod(BusBuilder.builder().build());
